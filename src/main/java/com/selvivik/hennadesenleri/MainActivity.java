@@ -23,15 +23,12 @@ public class MainActivity extends Activity {
 	private InterstitialAd interstitial1;
 
 	public void displayInterstitial() {
-		// This only queries the load state and discards the result, so nothing is shown from here.
-		interstitial.isLoaded();
+		if (interstitial.isLoaded()) {
+			interstitial.show();
+		}
 	}
 
-	/**
-	 * The index is static, so it outlives this activity instance. If the activity is recreated, it
-	 * resumes at the old index while the view is reset to bhenna1 in onCreate.
-	 */
-	static int currentIndex = 0;
+	int currentIndex = 0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -161,9 +158,8 @@ public class MainActivity extends Activity {
 			public void onClick(View v) {
 				// Paylaşım Kodları.
 				Intent sharingIntent = new Intent(Intent.ACTION_SEND);
-				// The send intent carries no extras, so the chooser shares an empty text/plain
-				// payload.
 				sharingIntent.setType("text/plain");
+				sharingIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
 				startActivity(Intent.createChooser(sharingIntent, "Paylas"));
 
 			}
