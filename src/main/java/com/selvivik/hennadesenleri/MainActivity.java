@@ -21,6 +21,7 @@ public class MainActivity extends Activity {
 	private AdView adView;
 	private InterstitialAd interstitial;
 	private InterstitialAd interstitial1;
+	private Handler handler;
 
 	public void displayInterstitial() {
 		if (interstitial.isLoaded()) {
@@ -40,7 +41,7 @@ public class MainActivity extends Activity {
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-		Handler handler = new Handler();
+		handler = new Handler();
 		// This shows the interstitial 9000 ms after onCreate, whether or not the ad has loaded by
 		// then.
 		handler.postDelayed(new Runnable() {
@@ -97,8 +98,7 @@ public class MainActivity extends Activity {
 
 		img.setImageResource(R.drawable.bhenna1);
 
-		// Every entry is a drawable id, and the slider index runs from 0 to dizi.length - 1. Some
-		// ids repeat, so the same image can come up at more than one index.
+		// Every entry is a drawable id, and the slider index runs from 0 to dizi.length - 1.
 		final int[] dizi = new int[] { R.drawable.bhenna1, R.drawable.bhenna2,
 				R.drawable.bhenna3, R.drawable.bhenna4, R.drawable.bhenna5,
 				R.drawable.bhenna6, R.drawable.bhenna7, R.drawable.bhenna8,
@@ -111,17 +111,17 @@ public class MainActivity extends Activity {
 				R.drawable.bhenna27, R.drawable.bhenna28, R.drawable.bhenna29,
 				R.drawable.bhenna30, R.drawable.bhenna31, R.drawable.bhenna32,
 				R.drawable.bhenna33, R.drawable.bhenna34, R.drawable.bhenna35,
-				R.drawable.bhenna36, R.drawable.bhenna37,R.drawable.bhenna36,
+				R.drawable.bhenna36,
 				R.drawable.bhenna37,R.drawable.bhenna38, R.drawable.bhenna39,
 				R.drawable.bhenna40, R.drawable.bhenna41, R.drawable.bhenna42,
 				R.drawable.bhenna43, R.drawable.bhenna44, R.drawable.bhenna45,
-				R.drawable.bhenna46, R.drawable.bhenna46 };
+				R.drawable.bhenna46 };
 
 		sag.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				// For example, with 49 entries the index runs 47, 48 and then 0 again.
+				// For example, with 46 entries the index runs 44, 45 and then 0 again.
 				currentIndex = currentIndex + 1;
 				// wrap around to the first image after the last one
 				if (currentIndex >= dizi.length) {
@@ -184,6 +184,7 @@ public class MainActivity extends Activity {
 
 	@Override
 	public void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
 		adView.destroy();
 		super.onDestroy();
 	}

@@ -52,7 +52,7 @@ public class MainActivityTest {
 	public void forwardStepsAndWrapsToFirst() {
 		press(R.id.btnSag, 1);
 		assertEquals(R.drawable.bhenna2, shown());
-		press(R.id.btnSag, 47);
+		press(R.id.btnSag, 44);
 		assertEquals(R.drawable.bhenna46, shown());
 		press(R.id.btnSag, 1);
 		assertEquals(R.drawable.bhenna1, shown());
@@ -63,7 +63,7 @@ public class MainActivityTest {
 		press(R.id.btnsol, 1);
 		assertEquals(R.drawable.bhenna46, shown());
 		press(R.id.btnsol, 12);
-		assertEquals(R.drawable.bhenna37, shown());
+		assertEquals(R.drawable.bhenna34, shown());
 	}
 
 	@Test
